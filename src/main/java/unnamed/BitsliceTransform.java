@@ -18,7 +18,7 @@ final class BitsliceTransform implements BlockTransform {
 
     // Fixed sequence of bitwise gates applied to the shared state words; the arguments are not read.
     @Override
-    public final void process(byte[] in, byte[] out) {
+    public final void processBlock(byte[] in, byte[] out) {
 
         // The method takes all of its input from the state and leaves all of its output there.
         // Every gate is a bitwise AND, OR, XOR or AND-NOT with no shifts, carries or branches, so

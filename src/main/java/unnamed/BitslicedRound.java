@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Bitsliced boolean network that updates the shared state words in place.
- * The byte buffers passed to {@link #transform} are not read or written here.
+ * The byte buffers passed to {@link #processBlock} are not read or written here.
  */
 final class BitslicedRound implements BlockTransform {
 
@@ -31,7 +31,7 @@ final class BitslicedRound implements BlockTransform {
      * began.
      */
     @Override
-    public final void transform(final byte[] in, final byte[] out) {
+    public final void processBlock(final byte[] in, final byte[] out) {
         // Computes f0 = f2 & ~(f1 ^ f0), then XORs in f3. With f1=0b0110, f0=0b0011, f2=0b1111 and
         // f3=0, the three steps give 0b0101, 0b1010 and 0b1010.
         state.f0 = state.f1 ^ state.f0;
