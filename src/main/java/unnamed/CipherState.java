@@ -25,22 +25,26 @@ final class CipherState {
     long s150, s151, s152, s153;
 
     /** Words of {@link BitsliceTransform}. */
-    long slice0, slice1, slice2, slice3, slice4, slice5, slice6, slice8, slice9, slice10;
-    long slice11, slice12, slice13, slice14, slice16, slice17, slice18, slice20, slice21, slice22;
-    long slice23, slice24, slice25, slice26, slice27, slice28, slice29, slice30, slice31, slice32;
-    long slice33, slice34, slice35, slice36, slice37, slice38, slice39, slice40, slice41, slice42;
-    long slice43, slice44, slice45, slice46, slice47, slice49, slice50, slice51, slice52, slice53;
-    long slice54, slice55, slice56, slice58, slice59, slice60, slice61, slice62, slice63, slice64;
-    long slice65, slice66, slice67, slice68, slice69, slice70, slice71, slice72, slice73, slice74;
-    long slice75, slice76, slice77, slice78, slice79, slice80, slice81, slice82, slice83, slice84;
-    long slice85, slice86, slice87, slice88, slice89, slice90, slice91, slice92, slice93, slice94;
-    long slice95, slice96, slice97, slice98, slice99, slice100, slice101, slice102, slice103, slice104;
-    long slice105, slice106, slice107, slice108, slice109, slice110, slice111, slice112, slice113, slice114;
-    long slice115, slice116, slice117, slice118, slice119, slice120, slice121, slice122, slice123, slice124;
-    long slice125, slice126, slice127, slice128, slice129, slice130, slice131, slice132, slice133, slice134;
-    long slice135, slice136, slice137, slice138, slice139, slice140, slice141, slice142, slice143, slice144;
-    long slice145, slice146, slice147, slice148, slice149, slice150, slice151, slice152, slice153, slice154;
-    long slice155, slice156, slice157, slice158, slice159, slice160, slice161, slice162, slice163, slice164;
+    long slice0, slice1, slice2, slice3, slice4, slice5, slice6, slice8;
+    long slice9, slice10, slice11, slice12, slice13, slice14, slice16, slice17;
+    long slice18, slice20, slice21, slice22, slice23, slice24, slice25, slice26;
+    long slice27, slice28, slice29, slice30, slice31, slice32, slice33, slice34;
+    long slice35, slice36, slice37, slice38, slice39, slice40, slice41, slice42;
+    long slice43, slice44, slice45, slice46, slice47, slice49, slice50, slice51;
+    long slice52, slice53, slice54, slice55, slice56, slice58, slice59, slice60;
+    long slice61, slice62, slice63, slice64, slice65, slice66, slice67, slice68;
+    long slice69, slice70, slice71, slice72, slice73, slice74, slice75, slice76;
+    long slice77, slice78, slice79, slice80, slice81, slice82, slice83, slice84;
+    long slice85, slice86, slice87, slice88, slice89, slice90, slice91, slice92;
+    long slice93, slice94, slice95, slice96, slice97, slice98, slice99, slice100;
+    long slice101, slice102, slice103, slice104, slice105, slice106, slice107, slice108;
+    long slice109, slice110, slice111, slice112, slice113, slice114, slice115, slice116;
+    long slice117, slice118, slice119, slice120, slice121, slice122, slice123, slice124;
+    long slice125, slice126, slice127, slice128, slice129, slice130, slice131, slice132;
+    long slice133, slice134, slice135, slice136, slice137, slice138, slice139, slice140;
+    long slice141, slice142, slice143, slice144, slice145, slice146, slice147, slice148;
+    long slice149, slice150, slice151, slice152, slice153, slice154, slice155, slice156;
+    long slice157, slice158, slice159, slice160, slice161, slice162, slice163, slice164;
 
     /** Words of {@link BitslicedRound}. */
     long f0, f1, f2, f3, f4, f5, f6, f7, f8, f9;

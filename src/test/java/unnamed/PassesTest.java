@@ -33,8 +33,8 @@ final class PassesTest {
         BlockTransform[] passes = {
             new CipherRound(null), new BitsliceTransform(null), new BitslicedRound(null)
         };
-        assertAll(Arrays.stream(passes).map(pass ->
-                () -> assertThrows(NullPointerException.class, () -> pass.processBlock(null, null))));
+        assertAll(Arrays.stream(passes).map(pass -> () ->
+                assertThrows(NullPointerException.class, () -> pass.processBlock(null, null))));
     }
 
     /**
