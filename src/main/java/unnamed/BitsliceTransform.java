@@ -9,8 +9,8 @@ final class BitsliceTransform implements BlockTransform {
     private final CipherState state;
 
     /**
-     * The state is kept by reference, not copied. A null state is accepted here, but process then
-     * throws NullPointerException at its first field access.
+     * The state is kept by reference, not copied. A null state is accepted here, but processBlock
+     * then throws NullPointerException at its first field access.
      */
     BitsliceTransform(final CipherState state) {
         this.state = state;
