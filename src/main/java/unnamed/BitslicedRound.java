@@ -642,7 +642,7 @@ final class BitslicedRound implements BlockTransform {
         state.f120 = state.f59 & state.f120;
         // Consumes the f5 | f4 value that f0 has carried since the start of the method.
         state.f0 = state.f15 ^ state.f0;
-        // f1 here is still f59 & ~(f4 & f5) from the first part.
+        // f1 here is still f59 & ~(f4 & f5), set near the start of the method.
         state.f1 = state.f0 ^ state.f1;
         state.f3 = state.f1 ^ state.f3;
         // f151 is read here before its own rewrite further down, so this XOR uses its entry value.
